@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
         final EditText editText = findViewById(R.id.codeInput);
 
         // Expected code, assembled from string resources; also the decryption password
-        final String so_long = getString(R.string.s10) + getString(R.string.s7) +
+        final String expectedCode = getString(R.string.s10) + getString(R.string.s7) +
                 getString(R.string.s13) + getString(R.string.s5) + getString(R.string.s8) +
                 getString(R.string.s11) + getString(R.string.s6) + getString(R.string.s10) +
                 getString(R.string.s14);
@@ -41,9 +41,9 @@ public class MainActivity extends AppCompatActivity {
         button.setOnClickListener(v -> {
             // Exact, case-sensitive match; the same string is the AES password, so reordering
             // resources breaks decryption.
-            if (editText.getText().toString().equals(so_long)){
+            if (editText.getText().toString().equals(expectedCode)){
                 try {
-                    String flag = AESCrypt.decrypt(so_long, getString(R.string.encrypted_flag));
+                    String flag = AESCrypt.decrypt(expectedCode, getString(R.string.encrypted_flag));
                     Toast.makeText(this, flag, Toast.LENGTH_LONG).show();
                 } catch (GeneralSecurityException e) {
                     e.printStackTrace();
